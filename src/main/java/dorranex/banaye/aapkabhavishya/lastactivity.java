@@ -52,6 +52,7 @@ public class lastactivity extends Activity
 	        	else
 	        	{
 	        		Log.d("TAG", "Reached Last Record");
+	        		return;
 	        	}
 	        	
 				// show an interstitial on every third record up to 24
