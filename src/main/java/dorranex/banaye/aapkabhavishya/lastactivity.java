@@ -1,7 +1,6 @@
 package dorranex.banaye.aapkabhavishya;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
@@ -38,7 +37,7 @@ public class lastactivity extends Activity
 	    
 	    // The click listeners use txt, which is assigned further down; that works because clicks
 	    // can only arrive after onCreate returns.
-	    btnnext= (Button)findViewById(R.id.button2);
+	    btnnext= findViewById(R.id.button2);
 	    btnnext.setOnClickListener(new View.OnClickListener() 
 	    {
 	         public void onClick(View v) 
@@ -64,7 +63,7 @@ public class lastactivity extends Activity
 	         }
 	    });
 	    
-	    btnprevious= (Button)findViewById(R.id.button1);
+	    btnprevious= findViewById(R.id.button1);
 	    btnprevious.setOnClickListener(new View.OnClickListener() 
 	    {
 	         public void onClick(View v)
@@ -87,15 +86,13 @@ public class lastactivity extends Activity
 			}
 	    });
 
-	    txt = (TextView)findViewById(R.id.textview3); // initiate TextView
-	    Typeface tf = Typeface.createFromAsset(getAssets(), "hindi.ttf"); 
-	    txt.setTypeface(tf);
+	    txt = findViewById(R.id.textview3); // initiate TextView
+	    txt.setTypeface(Typeface.createFromAsset(getAssets(), "hindi.ttf"));
 	    // The list comes from second_array's static field. It must be set and must not be empty
 	    // before this screen opens.
 	    arr_t=second_array.getArr();
-	    Intent intent = getIntent();
 	    // With no "pos" extra this starts at 0. The value must be a valid index, or get() throws.
-	    ppp=intent.getIntExtra("pos", 0);
+	    ppp=getIntent().getIntExtra("pos", 0);
 	    txt.setText(arr_t.get(ppp).getfiles());
 	    
 	    txt.setMovementMethod(new ScrollingMovementMethod());
