@@ -21,7 +21,7 @@ public class lastactivity extends Activity
 	Button btnprevious;
 	TextView txt;
 	String getQuotes;
-	int ppp;
+	int index;
 	int position=0;
 	int pos=0;
 	SQLiteDatabase myDB;
@@ -42,11 +42,11 @@ public class lastactivity extends Activity
 	    {
 	         public void onClick(View v) 
 	         {
-	        	// This keeps ppp between 0 and size-1. At the last record ppp stays unchanged.
-	        	if(ppp < arr_t.size()-1)
+	        	// This keeps index between 0 and size-1. At the last record index stays unchanged.
+	        	if(index < arr_t.size()-1)
 	        	{
-	        		ppp++;
-	        		txt.setText(arr_t.get(ppp).getfiles());	
+	        		index++;
+	        		txt.setText(arr_t.get(index).getfiles());	
 	        	}
 	        	else
 	        	{
@@ -55,7 +55,7 @@ public class lastactivity extends Activity
 	        	}
 	        	
 				// show an interstitial on every third record up to 24
-				if(ppp==3 || ppp==6 ||ppp==9 || ppp==12|| ppp==15||ppp==18 ||ppp==21||ppp==24){
+				if(index==3 || index==6 ||index==9 || index==12|| index==15||index==18 ||index==21||index==24){
 					startAppAd.showAd();
 					// Loads the next ad right after showing one, so one is ready for the next
 					// stop.
@@ -68,10 +68,10 @@ public class lastactivity extends Activity
 	    {
 	         public void onClick(View v)
 	         {
-	        	if(ppp > 0)
+	        	if(index > 0)
 	        	{
-	        		ppp--;
-	        		txt.setText(arr_t.get(ppp).getfiles());	
+	        		index--;
+	        		txt.setText(arr_t.get(index).getfiles());	
 	        	}
 	        	else
 	        	{
@@ -79,7 +79,7 @@ public class lastactivity extends Activity
 	        	}
 	        	
 				// This runs after the move, so stepping back onto 3, 6, ..., 24 also shows an ad.
-				if(ppp==3 || ppp==6 ||ppp==9 || ppp==12|| ppp==15||ppp==18 ||ppp==21||ppp==24){
+				if(index==3 || index==6 ||index==9 || index==12|| index==15||index==18 ||index==21||index==24){
 				startAppAd.showAd();
 				startAppAd.loadAd();}
 		
@@ -92,8 +92,8 @@ public class lastactivity extends Activity
 	    // before this screen opens.
 	    arr_t=second_array.getArr();
 	    // With no "pos" extra this starts at 0. The value must be a valid index, or get() throws.
-	    ppp=getIntent().getIntExtra("pos", 0);
-	    txt.setText(arr_t.get(ppp).getfiles());
+	    index=getIntent().getIntExtra("pos", 0);
+	    txt.setText(arr_t.get(index).getfiles());
 	    
 	    txt.setMovementMethod(new ScrollingMovementMethod());
 	    
